@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: the empty list and the making of lists of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   public static LList makeList(Object[] items, int start) {
+      LList list = Empty;
+      for(int i = items.length - 1; i >= start; i--) {
+         list = new Pair(items[i], list);
+      }
+      return list;
+   }
+
+   public static Pair list1(Object x1) {
+      return new Pair(x1, Empty);
+   }
+
+   public static Pair list2(Object x1, Object x2) {
+      return new Pair(x1, list1(x2));
+   }
+
+   public static Pair list3(Object x1, Object x2, Object x3) {
+      return new Pair(x1, list2(x2, x3));
+   }
+
+   public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+      return new Pair(x1, list3(x2, x3, x4));
+   }
+
+   public static LList reverseInPlace(Object list) {
+      LList reversed = Empty;
+      while(list != Empty) {
+         Pair pair = (Pair)list;
+         list = pair.cdr;
+         pair.cdr = reversed;
+         reversed = pair;
+      }
+      return reversed;
+   }
+
+   /** The items of a proper list, in order. */
+   public Object[] toArray() {
+      List<Object> items = new ArrayList<>();
+      for(Object rest = this; rest != Empty; rest = ((Pair)rest).cdr) {
+         items.add(((Pair)rest).car);
+      }
+      return items.toArray();
+   }
+
+   @Override
+   public String toString() {
+      return "()";
+   }
+}
