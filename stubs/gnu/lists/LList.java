@@ -50,9 +50,4 @@ public class LList {
       }
       return items.toArray();
    }
-
-   @Override
-   public String toString() {
-      return "()";
-   }
 }

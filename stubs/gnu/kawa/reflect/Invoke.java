@@ -26,7 +26,7 @@ public class Invoke extends ModuleBody {
       throw new IllegalArgumentException("no constructor of " + className + " takes " + arg);
    }
 
-   /** Calls the public method of that name and argument count; numbers are narrowed to the parameter's type. */
+   /** Calls the public method of that name and argument count; numbers become the int or float that the parameter takes. */
    public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
       for(Method method : target.getClass().getMethods()) {
          Class<?>[] types = method.getParameterTypes();
@@ -52,10 +52,6 @@ public class Invoke extends ModuleBody {
             return number.intValue();
          } else if(type == float.class) {
             return number.floatValue();
-         } else if(type == double.class) {
-            return number.doubleValue();
-         } else if(type == long.class) {
-            return number.longValue();
          }
       }
       return value instanceof CharSequence && type == String.class ? value.toString() : value;

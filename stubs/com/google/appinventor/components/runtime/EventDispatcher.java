@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -16,10 +17,7 @@ public class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-      Map<String, Set<String>> events = registry.get(dispatcher);
-      if(events != null && events.containsKey(eventName)) {
-         events.get(eventName).remove(componentName);
-      }
+      registry.get(dispatcher).get(eventName).remove(componentName);
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
@@ -30,8 +28,7 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       boolean handled = false;
       for(HandlesEventDispatching dispatcher : new ArrayList<>(registry.keySet())) {
-         Set<String> names = registry.get(dispatcher).get(eventName);
-         for(String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+         for(String componentName : new ArrayList<>(registry.get(dispatcher).getOrDefault(eventName, Collections.emptySet()))) {
             if(dispatcher.dispatchEvent(component, componentName, eventName, args)) {
                handled = true;
             }
