@@ -9,7 +9,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -60,10 +59,9 @@ public class runtime extends ModuleBody implements Runnable {
    /** Each argument coerced to its type: number, text, boolean, or any. */
    static Object[] coerceArgs(Object args, Object types, String name) {
       Object[] values = ((LList)args).toArray();
-      Object typeList = types;
+      Object[] typeNames = ((LList)types).toArray();
       for(int i = 0; i < values.length; i++) {
-         String type = ((Pair)typeList).getCar().toString();
-         typeList = ((Pair)typeList).getCdr();
+         String type = typeNames[i].toString();
          Object value = values[i];
          boolean coerces = type.equals("number") ? value instanceof Number
             : type.equals("text") ? value instanceof CharSequence || value instanceof Number
