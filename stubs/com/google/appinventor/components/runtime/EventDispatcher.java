@@ -20,6 +20,10 @@ public class EventDispatcher {
       registry.get(dispatcher).get(eventName).remove(componentName);
    }
 
+   public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+      registry.remove(dispatcher);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

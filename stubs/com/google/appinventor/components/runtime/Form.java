@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 
@@ -31,6 +32,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.setContentView(this.layout);
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** The screen back in front is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
+   /** A closed screen takes no more events. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
    }
 
    /** Back raises BackPressed; only an unhandled one closes the screen. */
@@ -81,8 +96,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    /** A picture from the app's assets. */
    public Drawable assetDrawable(String path) {
-      try {
-         return Drawable.createFromStream(this.getAssets().open(path), path);
+      try(InputStream stream = this.getAssets().open(path)) {
+         return Drawable.createFromStream(stream, path);
       } catch (IOException e) {
          throw new UncheckedIOException(e);
       }

@@ -79,6 +79,15 @@ public class ChapterErrorsTest {
    }
 
    @Test
+   public void aClosedScreenTakesNoMoreEvents() {
+      chapter closed = Robolectric.buildActivity(chapter.class).setup().pause().stop().destroy().get();
+      chapter live = Robolectric.buildActivity(chapter.class).setup().get();
+      live.AdMob_Banner1.Visible(false);
+      closed.AdMob_Banner1.LoadAd();
+      assertEquals(View.GONE, live.AdMob_Banner1.getView().getVisibility());
+   }
+
+   @Test
    public void anErrorEscapingRunIsShownAndSetupGoesOn() {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       runtime.$Stthis$Mnform$St = null;

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** A tap on a lesson, Back and the ad banner, through the events that the screen registers. */
@@ -53,5 +54,16 @@ public class ChapterEventsTest {
       this.screen.AdMob_Banner1.Visible(false);
       this.screen.AdMob_Banner1.LoadAd();
       assertEquals(View.VISIBLE, this.screen.AdMob_Banner1.getView().getVisibility());
+   }
+
+   @Test
+   public void anAdLoadedAfterComingBackFromAnotherScreenShowsThisScreensBanner() {
+      ActivityController<chapter> first = Robolectric.buildActivity(chapter.class).setup();
+      first.pause().stop();
+      Robolectric.buildActivity(chapter.class).setup().pause().stop().destroy();
+      first.restart().start().resume();
+      first.get().AdMob_Banner1.Visible(false);
+      first.get().AdMob_Banner1.LoadAd();
+      assertEquals(View.VISIBLE, first.get().AdMob_Banner1.getView().getVisibility());
    }
 }
