@@ -1429,13 +1429,7 @@ public class chapter extends Form implements Runnable {
     * environment is checked first, so a null environment never reaches isBound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // Only looks the symbol up when the form environment exists.
-      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked numbers: environment present gives 0 + 1 = 1, and 1 & 1 is true; environment null
-      // gives 1 + 1 = 2, and 2 & 1 is false.
-      environmentMissing++;
-      boolean hasEnvironment = (environmentMissing & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**
