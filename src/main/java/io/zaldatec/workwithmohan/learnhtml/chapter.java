@@ -1614,7 +1614,6 @@ public class chapter extends Form implements Runnable {
                descriptorPair = (Pair)rest;
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container must already be bound, either by the form binding above or by an
                // earlier iteration. If it is not, the lookup yields Boolean.FALSE, and that is
@@ -1633,7 +1632,6 @@ public class chapter extends Form implements Runnable {
             for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair)rest;
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A Boolean.FALSE thunk means the component has no property setup and is skipped.
                if(init$Mnthunk != Boolean.FALSE) {
@@ -1646,7 +1644,6 @@ public class chapter extends Form implements Runnable {
                initializePair = (Pair)rest;
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called only after every component has been constructed and
                // configured.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1715,29 +1712,29 @@ public class chapter extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
       // Zero-argument thunk behind *the-null-value*. The source-location property only labels it.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.chapter$Initialize = new ModuleMethod(frame, 18, chapterInitializeSym, 0);
       this.chapter$BackPressed = new ModuleMethod(frame, 19, chapterBackPressedSym, 0);
-      verticalArrangementInit = new ModuleMethod(frame, 20, (Object)null, 0);
-      verticalArrangementInit2 = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangementInit = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangementInit2 = new ModuleMethod(frame, 23, (Object)null, 0);
-      imageInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      imageInit2 = new ModuleMethod(frame, 25, (Object)null, 0);
-      spaceInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      spaceInit2 = new ModuleMethod(frame, 27, (Object)null, 0);
-      labelInit = new ModuleMethod(frame, 28, (Object)null, 0);
-      labelInit2 = new ModuleMethod(frame, 29, (Object)null, 0);
-      listViewInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      listViewInit2 = new ModuleMethod(frame, 31, (Object)null, 0);
+      verticalArrangementInit = new ModuleMethod(frame, 20, null, 0);
+      verticalArrangementInit2 = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangementInit = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangementInit2 = new ModuleMethod(frame, 23, null, 0);
+      imageInit = new ModuleMethod(frame, 24, null, 0);
+      imageInit2 = new ModuleMethod(frame, 25, null, 0);
+      spaceInit = new ModuleMethod(frame, 26, null, 0);
+      spaceInit2 = new ModuleMethod(frame, 27, null, 0);
+      labelInit = new ModuleMethod(frame, 28, null, 0);
+      labelInit2 = new ModuleMethod(frame, 29, null, 0);
+      listViewInit = new ModuleMethod(frame, 30, null, 0);
+      listViewInit2 = new ModuleMethod(frame, 31, null, 0);
       // 16388 allows four arguments, matching the four Click parameters.
       this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 32, listViewClickSym, 16388);
-      admobInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      admobInit2 = new ModuleMethod(frame, 34, (Object)null, 0);
+      admobInit = new ModuleMethod(frame, 33, null, 0);
+      admobInit2 = new ModuleMethod(frame, 34, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 35, admobAdLoadedSym, 0);
    }
 
