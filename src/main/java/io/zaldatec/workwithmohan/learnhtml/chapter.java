@@ -409,22 +409,16 @@ public class chapter extends Form implements Runnable {
          subtitleSym = (SimpleSymbol)(new SimpleSymbol("$subtitle")).readResolve();
          listViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          // Two-word IntNum values: the low word holds the color bits, the high word is zero.
-         int[] titleColorWords = new int[2];
-         titleColorWords[0] = -1;
          // Worked number: words {-1, 0} give 2^32 - 1 = 4294967295, whereas IntNum.make(-1) would
          // give -1. The colour reaches the runtime as a positive value above Integer.MAX_VALUE.
-         titleColorValue = IntNum.make(titleColorWords);
+         titleColorValue = IntNum.make(new int[]{-1, 0});
          titleColorSym = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
          titleBoldSym = (SimpleSymbol)(new SimpleSymbol("TitleBold")).readResolve();
-         int[] subtitleColorWords = new int[2];
-         subtitleColorWords[0] = -1;
-         subtitleColorValue = IntNum.make(subtitleColorWords);
+         subtitleColorValue = IntNum.make(new int[]{-1, 0});
          subtitleColorSym = (SimpleSymbol)(new SimpleSymbol("SubtitleColor")).readResolve();
          listViewRuntimeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -1;
-         textColorValue = IntNum.make(textColorWords);
+         textColorValue = IntNum.make(new int[]{-1, 0});
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          // Label font size. Used only by labelProps and labelProps2.
@@ -509,23 +503,17 @@ public class chapter extends Form implements Runnable {
          titleVisibleSym = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          titleSym = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          splashIconSym = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
-         // Same words as primaryColorWords, so PrimaryColor and PrimaryColorDark get equal values.
+         // Same value as primaryColorValue, so PrimaryColor and PrimaryColorDark get equal values.
          // Worked number: {-16537101, 0} gives 4294967296 - 16537101 = 4278430195.
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -16537101;
-         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-16537101, 0});
          primaryColorDarkSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16537101;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-16537101, 0});
          primaryColorSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          backgroundImageSym = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
          appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          numberTypeSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Worked number: {-14575886, 0} gives 4294967296 - 14575886 = 4280391410.
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -14575886;
-         accentColorValue = IntNum.make(accentColorWords);
+         accentColorValue = IntNum.make(new int[]{-14575886, 0});
          accentColorSym = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          // Bound as a global in $define through nullValueThunk.
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
