@@ -1413,11 +1413,11 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the environment is null or the symbol is unbound. The
+    * Returns defaultValue when the environment is null or the symbol is unbound. The
     * environment is checked first, so a null environment never reaches isBound.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1437,24 +1437,24 @@ public class chapter extends Form implements Runnable {
     * Prepends a (component . event) pair. $define later passes both halves to EventDispatcher as
     * strings.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * Prepends a four-element list. $define reads car as container, cadr as type, caddr as name and
     * cadddr as the init thunk.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends (var thunk). The thunk is called in $define, and its result becomes the global's
     * value.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1562,9 +1562,9 @@ public class chapter extends Form implements Runnable {
          Pair eventPair;
          for(Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             eventPair = (Pair)events;
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             // Every queued pair is registered, including those for components created later in
             // this method.
             EventDispatcher.registerEventForDelegation(this, componentName == null?null:componentName.toString(), eventName == null?null:eventName.toString());
@@ -1578,12 +1578,12 @@ public class chapter extends Form implements Runnable {
             Pair varPair;
             for(Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
                varPair = (Pair)rest;
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                // Each value thunk runs now, in queue order. A thunk may read only globals created
                // before it.
-               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
             }
 
             Pair thunkPair;
@@ -1596,45 +1596,45 @@ public class chapter extends Form implements Runnable {
 
             // Reversed once and walked three times. All components are constructed first, then all
             // init thunks run, then all Initialize calls are made.
-            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             Pair descriptorPair;
-            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+            for(Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                descriptorPair = (Pair)rest;
-               Object component$Mninfo = descriptorPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
                // The container must already be bound, either by the form binding above or by an
                // earlier iteration. If it is not, the lookup yields Boolean.FALSE, and that is
                // what gets passed as the container.
-               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
+               Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // Constructs the component class with the container as the constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Writes the new object into the field named after the component. The field must
                // exist with exactly that name.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                // Binds the component so that later children and dispatchEvent can find it by name.
-               this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+               this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
             Pair initPair;
-            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for(Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair)rest;
-               Object component$Mninfo = initPair.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A Boolean.FALSE thunk means the component has no property setup and is skipped.
-               if(init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if(initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
             Pair initializePair;
-            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for(Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                initializePair = (Pair)rest;
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                // Initialize is called only after every component has been constructed and
                // configured.
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
