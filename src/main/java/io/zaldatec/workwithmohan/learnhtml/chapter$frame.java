@@ -28,33 +28,33 @@ public class chapter$frame extends ModuleBody {
       case 19:
          return this.$main.chapter$BackPressed();
       case 20:
-         return chapter.verticalArrangementProps();
+         return chapter.verticalArrangementReplProps();
       case 21:
-         return chapter.verticalArrangementProps2();
+         return chapter.verticalArrangementProps();
       case 22:
-         return chapter.horizontalArrangementProps();
+         return chapter.horizontalArrangementReplProps();
       case 23:
-         return chapter.horizontalArrangementProps2();
+         return chapter.horizontalArrangementProps();
       case 24:
-         return chapter.imageProps();
+         return chapter.imageReplProps();
       case 25:
-         return chapter.imageProps2();
+         return chapter.imageProps();
       case 26:
-         return chapter.spaceProps();
+         return chapter.spaceReplProps();
       case 27:
-         return chapter.spaceProps2();
+         return chapter.spaceProps();
       case 28:
-         return chapter.labelProps();
+         return chapter.labelReplProps();
       case 29:
-         return chapter.labelProps2();
+         return chapter.labelProps();
       case 30:
-         return chapter.listViewProps();
+         return chapter.listViewReplProps();
       case 31:
-         return chapter.listViewProps2();
+         return chapter.listViewProps();
       case 33:
-         return chapter.admobProps();
+         return chapter.admobReplProps();
       case 34:
-         return chapter.admobProps2();
+         return chapter.admobProps();
       case 35:
          return this.$main.AdMob_Banner1$AdLoaded();
       default:

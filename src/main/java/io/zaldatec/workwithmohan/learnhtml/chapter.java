@@ -102,20 +102,20 @@ public class chapter extends Form implements Runnable {
     * earlier instances.
     */
    static ModuleMethod nullValueThunk;
-   static ModuleMethod admobInit2;
    static ModuleMethod admobInit;
-   static ModuleMethod listViewInit2;
+   static ModuleMethod admobReplInit;
    static ModuleMethod listViewInit;
-   static ModuleMethod labelInit2;
+   static ModuleMethod listViewReplInit;
    static ModuleMethod labelInit;
-   static ModuleMethod spaceInit2;
+   static ModuleMethod labelReplInit;
    static ModuleMethod spaceInit;
-   static ModuleMethod imageInit2;
+   static ModuleMethod spaceReplInit;
    static ModuleMethod imageInit;
-   static ModuleMethod horizontalArrangementInit2;
+   static ModuleMethod imageReplInit;
    static ModuleMethod horizontalArrangementInit;
-   static ModuleMethod verticalArrangementInit2;
+   static ModuleMethod horizontalArrangementReplInit;
    static ModuleMethod verticalArrangementInit;
+   static ModuleMethod verticalArrangementReplInit;
    static ModuleMethod formPropertiesThunk;
    /**
     * Per-instance procedures that wrap this form's methods. The constructor gives each one a
@@ -421,7 +421,7 @@ public class chapter extends Form implements Runnable {
          textColorValue = IntNum.make(new int[]{-1, 0});
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         // Label font size. Used only by labelProps and labelProps2.
+         // Label font size. Used only by labelReplProps and labelProps.
          fontSizeValue = IntNum.make(20);
          fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -605,49 +605,49 @@ public class chapter extends Form implements Runnable {
       // name must equal the symbol name "Vertical_Arrangement1" exactly.
       this.Vertical_Arrangement1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(chapterSym, verticalArrangementRuntimeName, verticalArrangementSym, verticalArrangementInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(chapterSym, verticalArrangementRuntimeName, verticalArrangementSym, verticalArrangementReplInit), $result);
       } else {
          // Top-level container inside the form. It is queued before every component it contains.
-         this.addToComponents(chapterSym, verticalArrangementTypeName, verticalArrangementSym, verticalArrangementInit2);
+         this.addToComponents(chapterSym, verticalArrangementTypeName, verticalArrangementSym, verticalArrangementInit);
       }
 
       this.Horizontal_Arrangement1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Header row inside Vertical_Arrangement1. It must come after its container in the queue.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSym, horizontalArrangementRuntimeName, horizontalArrangementSym, horizontalArrangementInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSym, horizontalArrangementRuntimeName, horizontalArrangementSym, horizontalArrangementReplInit), $result);
       } else {
-         this.addToComponents(verticalArrangementSym, horizontalArrangementTypeName, horizontalArrangementSym, horizontalArrangementInit2);
+         this.addToComponents(verticalArrangementSym, horizontalArrangementTypeName, horizontalArrangementSym, horizontalArrangementInit);
       }
 
       this.Image1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Image1, Space1 and Label1 share the header row, and the queue order decides the order
          // in which they are created there.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, imageRuntimeName, imageSym, imageInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, imageRuntimeName, imageSym, imageReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangementSym, imageTypeName, imageSym, imageInit2);
+         this.addToComponents(horizontalArrangementSym, imageTypeName, imageSym, imageInit);
       }
 
       this.Space1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, spaceViewRuntimeName, spaceSym, spaceInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, spaceViewRuntimeName, spaceSym, spaceReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangementSym, spaceViewTypeName, spaceSym, spaceInit2);
+         this.addToComponents(horizontalArrangementSym, spaceViewTypeName, spaceSym, spaceInit);
       }
 
       this.Label1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, labelRuntimeName, labelSym, labelInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, labelRuntimeName, labelSym, labelReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangementSym, labelTypeName, labelSym, labelInit2);
+         this.addToComponents(horizontalArrangementSym, labelTypeName, labelSym, labelInit);
       }
 
       this.List_View_Image_and_Text1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The list sits in Vertical_Arrangement1 and is queued after the header row.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSym, listViewRuntimeName, listViewSym, listViewInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSym, listViewRuntimeName, listViewSym, listViewReplInit), $result);
       } else {
-         this.addToComponents(verticalArrangementSym, listViewTypeName, listViewSym, listViewInit2);
+         this.addToComponents(verticalArrangementSym, listViewTypeName, listViewSym, listViewInit);
       }
 
       // Four-argument handler, bound under "List_View_Image_and_Text1$Click".
@@ -666,9 +666,9 @@ public class chapter extends Form implements Runnable {
       this.AdMob_Banner1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The banner hangs directly on the form, not inside an arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(chapterSym, admobBannerRuntimeName, admobBannerSym, admobInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(chapterSym, admobBannerRuntimeName, admobBannerSym, admobReplInit), $result);
       } else {
-         this.addToComponents(chapterSym, admobBannerTypeName, admobBannerSym, admobInit2);
+         this.addToComponents(chapterSym, admobBannerTypeName, admobBannerSym, admobInit);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -755,6 +755,15 @@ public class chapter extends Form implements Runnable {
    /**
     * Background colour, plus sizeValue for both height and width.
     */
+   static Object verticalArrangementReplProps() {
+      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, sizeValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, sizeValue, numberTypeSym);
+   }
+
+   /**
+    * Identical to verticalArrangementReplProps. Keep the two copies the same.
+    */
    static Object verticalArrangementProps() {
       runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, sizeValue, numberTypeSym);
@@ -762,16 +771,17 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Identical to verticalArrangementProps. Keep the two copies the same.
+    * Sets alignment both ways, a fixed height of 60 and sizeValue for the width.
     */
-   static Object verticalArrangementProps2() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, sizeValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, sizeValue, numberTypeSym);
+   static Object horizontalArrangementReplProps() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, heightSym, heightValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, sizeValue, numberTypeSym);
    }
 
    /**
-    * Sets alignment both ways, a fixed height of 60 and sizeValue for the width.
+    * Identical to horizontalArrangementReplProps. Keep the two copies the same.
     */
    static Object horizontalArrangementProps() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
@@ -781,17 +791,17 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Identical to horizontalArrangementProps. Keep the two copies the same.
+    * A 45 by 45 picture from "imac.png", scaled to fit.
     */
-   static Object horizontalArrangementProps2() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, heightSym, heightValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, sizeValue, numberTypeSym);
+   static Object imageReplProps() {
+      runtime.setAndCoerceProperty$Ex(imageSym, heightSym, imageSizeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(imageSym, widthSym, imageSizeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(imageSym, pictureSym, "imac.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(imageSym, scalePictureSym, Boolean.TRUE, booleanTypeSym);
    }
 
    /**
-    * A 45 by 45 picture from "imac.png", scaled to fit.
+    * Identical to imageReplProps. Keep the two copies the same.
     */
    static Object imageProps() {
       runtime.setAndCoerceProperty$Ex(imageSym, heightSym, imageSizeValue, numberTypeSym);
@@ -801,17 +811,15 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Identical to imageProps. Keep the two copies the same.
+    * sizeValue for height, 10 for width.
     */
-   static Object imageProps2() {
-      runtime.setAndCoerceProperty$Ex(imageSym, heightSym, imageSizeValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(imageSym, widthSym, imageSizeValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(imageSym, pictureSym, "imac.png", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(imageSym, scalePictureSym, Boolean.TRUE, booleanTypeSym);
+   static Object spaceReplProps() {
+      runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, sizeValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(spaceSym, widthSym, spaceSizeValue, numberTypeSym);
    }
 
    /**
-    * sizeValue for height, 10 for width.
+    * Identical to spaceReplProps. Keep the two copies the same.
     */
    static Object spaceProps() {
       runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, sizeValue, numberTypeSym);
@@ -819,17 +827,9 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Identical to spaceProps. Keep the two copies the same.
-    */
-   static Object spaceProps2() {
-      runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, sizeValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(spaceSym, widthSym, spaceSizeValue, numberTypeSym);
-   }
-
-   /**
     * Bold 20-point "Take Lessons" in textColorValue.
     */
-   static Object labelProps() {
+   static Object labelReplProps() {
       runtime.setAndCoerceProperty$Ex(labelSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(labelSym, fontSizeSym, fontSizeValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelSym, textSym, "Take Lessons", textTypeSym);
@@ -837,9 +837,9 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Identical to labelProps. Keep the two copies the same.
+    * Identical to labelReplProps. Keep the two copies the same.
     */
-   static Object labelProps2() {
+   static Object labelProps() {
       runtime.setAndCoerceProperty$Ex(labelSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(labelSym, fontSizeSym, fontSizeValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelSym, textSym, "Take Lessons", textTypeSym);
@@ -850,16 +850,16 @@ public class chapter extends Form implements Runnable {
     * Subtitle colour, bold titles and title colour. The items themselves come from
     * chapter$Initialize.
     */
-   static Object listViewProps() {
+   static Object listViewReplProps() {
       runtime.setAndCoerceProperty$Ex(listViewSym, subtitleColorSym, subtitleColorValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(listViewSym, titleBoldSym, Boolean.TRUE, booleanTypeSym);
       return runtime.setAndCoerceProperty$Ex(listViewSym, titleColorSym, titleColorValue, numberTypeSym);
    }
 
    /**
-    * Identical to listViewProps. Keep the two copies the same.
+    * Identical to listViewReplProps. Keep the two copies the same.
     */
-   static Object listViewProps2() {
+   static Object listViewProps() {
       runtime.setAndCoerceProperty$Ex(listViewSym, subtitleColorSym, subtitleColorValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(listViewSym, titleBoldSym, Boolean.TRUE, booleanTypeSym);
       return runtime.setAndCoerceProperty$Ex(listViewSym, titleColorSym, titleColorValue, numberTypeSym);
@@ -1378,13 +1378,13 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Same ad unit id as admobProps2. The value is passed through as text.
+    * Same ad unit id as admobProps. The value is passed through as text.
     */
-   static Object admobProps() {
+   static Object admobReplProps() {
       return runtime.setAndCoerceProperty$Ex(admobBannerSym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
    }
 
-   static Object admobProps2() {
+   static Object admobProps() {
       return runtime.setAndCoerceProperty$Ex(admobBannerSym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
    }
 
@@ -1707,22 +1707,22 @@ public class chapter extends Form implements Runnable {
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.chapter$Initialize = new ModuleMethod(frame, 18, chapterInitializeSym, 0);
       this.chapter$BackPressed = new ModuleMethod(frame, 19, chapterBackPressedSym, 0);
-      verticalArrangementInit = new ModuleMethod(frame, 20, null, 0);
-      verticalArrangementInit2 = new ModuleMethod(frame, 21, null, 0);
-      horizontalArrangementInit = new ModuleMethod(frame, 22, null, 0);
-      horizontalArrangementInit2 = new ModuleMethod(frame, 23, null, 0);
-      imageInit = new ModuleMethod(frame, 24, null, 0);
-      imageInit2 = new ModuleMethod(frame, 25, null, 0);
-      spaceInit = new ModuleMethod(frame, 26, null, 0);
-      spaceInit2 = new ModuleMethod(frame, 27, null, 0);
-      labelInit = new ModuleMethod(frame, 28, null, 0);
-      labelInit2 = new ModuleMethod(frame, 29, null, 0);
-      listViewInit = new ModuleMethod(frame, 30, null, 0);
-      listViewInit2 = new ModuleMethod(frame, 31, null, 0);
+      verticalArrangementReplInit = new ModuleMethod(frame, 20, null, 0);
+      verticalArrangementInit = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangementReplInit = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangementInit = new ModuleMethod(frame, 23, null, 0);
+      imageReplInit = new ModuleMethod(frame, 24, null, 0);
+      imageInit = new ModuleMethod(frame, 25, null, 0);
+      spaceReplInit = new ModuleMethod(frame, 26, null, 0);
+      spaceInit = new ModuleMethod(frame, 27, null, 0);
+      labelReplInit = new ModuleMethod(frame, 28, null, 0);
+      labelInit = new ModuleMethod(frame, 29, null, 0);
+      listViewReplInit = new ModuleMethod(frame, 30, null, 0);
+      listViewInit = new ModuleMethod(frame, 31, null, 0);
       // 16388 allows four arguments, matching the four Click parameters.
       this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 32, listViewClickSym, 16388);
-      admobInit = new ModuleMethod(frame, 33, null, 0);
-      admobInit2 = new ModuleMethod(frame, 34, null, 0);
+      admobReplInit = new ModuleMethod(frame, 33, null, 0);
+      admobInit = new ModuleMethod(frame, 34, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 35, admobAdLoadedSym, 0);
    }
 
