@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -536,8 +535,7 @@ public class chapter extends Form implements Runnable {
    public final void run(CallContext $ctx) {
       Consumer $result = $ctx.consumer;
       // The runtime module must run before any runtime field, such as the REPL flag, is read.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Environment named "chapter". The global environment below is named "chapter-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(chapterSym));
@@ -554,8 +552,7 @@ public class chapter extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // REPL mode is any flag value other than Boolean.FALSE. The properties apply at once, and
       // the last result goes to $result, which run() has pointed at a VoidConsumer.
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1407,8 +1404,7 @@ public class chapter extends Form implements Runnable {
     * Logs the binding, then puts it. A second put with the same symbol replaces the earlier value.
     */
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(symbol, value);
    }
 
@@ -1428,8 +1424,7 @@ public class chapter extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
@@ -1493,14 +1488,14 @@ public class chapter extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
       // Unregistering here means later events from a name missing from the form environment stop
       // arriving.
-      if(this.isBoundInFormEnvironment(registeredObject)) {
+      if(this.isBoundInFormEnvironment(componentSymbol)) {
          // This is an identity comparison. A stale component that has the same name as the current
          // one is not handled. The default FALSE from the lookup never equals a component.
-         if(this.lookupInFormEnvironment(registeredObject) == component) {
+         if(this.lookupInFormEnvironment(componentSymbol) == component) {
             // If no handler is bound, the lookup yields FALSE. Applying that fails inside the try
             // and is reported like a handler error.
             Object handler = this.lookupHandler(componentName, eventName);
@@ -1652,11 +1647,8 @@ public class chapter extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
-         LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList symbolNames = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbolArgs, 0);
          while(rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1665,7 +1657,7 @@ public class chapter extends Form implements Runnable {
             symbolNames = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolNames);
          }
 
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
       } catch (Throwable t) {
          throw rethrow(t);
       }
