@@ -114,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
    /** yail-equal?: equal numbers, or equal texts. */
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      if(method.selector == 3) {
+      if(method == open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue) {
          ((Form)$Stthis$Mnform$St).switchFormWithStartValue(arg1.toString(), arg2);
          return Values.empty;
       }
