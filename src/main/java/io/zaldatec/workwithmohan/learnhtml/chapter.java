@@ -256,7 +256,7 @@ public class chapter extends Form implements Runnable {
    static final FString horizontalArrangementRuntimeName;
    static final FString verticalArrangementTypeName;
    static final SimpleSymbol widthSym;
-   static final IntNum sizeValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol heightSym;
    static final IntNum backgroundColorValue;
    static final SimpleSymbol backgroundColorSym;
@@ -427,7 +427,7 @@ public class chapter extends Form implements Runnable {
          labelSym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          labelRuntimeName = new FString("com.google.appinventor.components.runtime.Label");
          spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
-         // Width of Space1. Its height uses the shared sizeValue instead.
+         // Width of Space1. Its height uses the shared fillParentValue instead.
          spaceSizeValue = IntNum.make(10);
          spaceSym = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
          spaceViewRuntimeName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -439,7 +439,7 @@ public class chapter extends Form implements Runnable {
          imageSym = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          imageRuntimeName = new FString("com.google.appinventor.components.runtime.Image");
          horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         // Fixed height of the header row. Its width uses sizeValue.
+         // Fixed height of the header row. Its width uses fillParentValue.
          heightValue = IntNum.make(60);
          // Alignment codes are passed unchanged to the arrangement's AlignVertical and
          // AlignHorizontal properties.
@@ -451,10 +451,9 @@ public class chapter extends Form implements Runnable {
          horizontalArrangementRuntimeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         // Shared by four settings: both dimensions of Vertical_Arrangement1, the width of
-         // Horizontal_Arrangement1 and the height of Space1. Changing this constant changes all
-         // four.
-         sizeValue = IntNum.make(-2);
+         // -2 is the length that fills the parent: both dimensions of Vertical_Arrangement1, the
+         // width of Horizontal_Arrangement1 and the height of Space1.
+         fillParentValue = IntNum.make(-2);
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          // Fits in one positive int, so it needs no two-word form, unlike the colours above.
          backgroundColorValue = IntNum.make(16777215);
@@ -750,12 +749,12 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * Background colour, plus sizeValue for both height and width.
+    * Background colour, plus fillParentValue for both height and width.
     */
    static Object verticalArrangementReplProps() {
       runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, sizeValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, sizeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, fillParentValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, fillParentValue, numberTypeSym);
    }
 
    /**
@@ -763,18 +762,18 @@ public class chapter extends Form implements Runnable {
     */
    static Object verticalArrangementProps() {
       runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, sizeValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, sizeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, fillParentValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, fillParentValue, numberTypeSym);
    }
 
    /**
-    * Sets alignment both ways, a fixed height of 60 and sizeValue for the width.
+    * Sets alignment both ways, a fixed height of 60 and fillParentValue for the width.
     */
    static Object horizontalArrangementReplProps() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, heightSym, heightValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, sizeValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, fillParentValue, numberTypeSym);
    }
 
    /**
@@ -784,7 +783,7 @@ public class chapter extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, heightSym, heightValue, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, sizeValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, fillParentValue, numberTypeSym);
    }
 
    /**
@@ -808,10 +807,10 @@ public class chapter extends Form implements Runnable {
    }
 
    /**
-    * sizeValue for height, 10 for width.
+    * fillParentValue for height, 10 for width.
     */
    static Object spaceReplProps() {
-      runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, sizeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, fillParentValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(spaceSym, widthSym, spaceSizeValue, numberTypeSym);
    }
 
@@ -819,7 +818,7 @@ public class chapter extends Form implements Runnable {
     * Identical to spaceReplProps. Keep the two copies the same.
     */
    static Object spaceProps() {
-      runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, sizeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(spaceSym, heightSym, fillParentValue, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(spaceSym, widthSym, spaceSizeValue, numberTypeSym);
    }
 
