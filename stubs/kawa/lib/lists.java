@@ -26,10 +26,10 @@ public class lists extends ModuleBody {
       return reversed;
    }
 
-   /** car to cadddr: the car after selector - 1 cdrs; cdr is selector 5. */
+   /** car to cadddr: the car after selector - 1 cdrs; or the cdr. */
    @Override
    public Object apply1(ModuleMethod method, Object list) {
-      if(method.selector == 5) {
+      if(method == cdr) {
          return ((Pair)list).getCdr();
       }
       for(int i = 1; i < method.selector; i++) {

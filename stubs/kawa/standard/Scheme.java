@@ -13,7 +13,7 @@ public class Scheme extends Language {
    private static final ModuleBody procedures = new ModuleBody() {
       @Override
       public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-         if(method.selector == 1) {
+         if(method == Scheme.apply) {
             return ((Procedure)args[0]).applyN(((LList)args[1]).toArray());
          }
          return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
